@@ -28,7 +28,6 @@ import net.mcreator.ancientnature.entity.LizardEntity;
 import net.mcreator.ancientnature.entity.PachycephalosaurusEntity;
 import net.mcreator.ancientnature.entity.TapejaraEntity;
 import net.mcreator.ancientnature.entity.ThanatosaurusEntity;
-import net.mcreator.ancientnature.entity.TroodonEntity;
 import net.mcreator.ancientnature.procedures.DeinonychusTransparentEntityModelConditionProcedure;
 import net.mcreator.ancientnature.procedures.DimorphodonOnEntityTickUpdateProcedure;
 import net.mcreator.ancientnature.procedures.MobsHungryCirculationProcedure;
@@ -94,7 +93,7 @@ class CreaturesTest {
 
 	@Test
 	void hungerCountersFireAtThe12000thTickAndReset() {
-		Object[][] counters = {{TapejaraEntity.entity, "gbx"}, {TroodonEntity.entity, "sty"}, {LizardEntity.entity, "sty"}};
+		Object[][] counters = {{TapejaraEntity.entity, "gbx"}, {LizardEntity.entity, "sty"}};
 		for (Object[] counter : counters) {
 			MobEntity creature = spawn((EntityType<?>) counter[0]);
 			tick(creature, 11999);

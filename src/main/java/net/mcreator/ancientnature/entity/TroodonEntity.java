@@ -1,16 +1,13 @@
 package net.mcreator.ancientnature.entity;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ancientnature.AncientNatureModElements;
 import net.mcreator.ancientnature.entity.renderer.TroodonRenderer;
 import net.mcreator.ancientnature.itemgroup.AncientCreaturesItemGroup;
-import net.mcreator.ancientnature.procedures.MobsHungryCirculationProcedure;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -188,15 +185,6 @@ public class TroodonEntity extends AncientNatureModElements.ModElement {
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-			Entity entity = this;
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			MobsHungryCirculationProcedure.executeProcedure(dependencies);
 		}
 	}
 
