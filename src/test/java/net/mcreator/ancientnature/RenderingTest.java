@@ -11,11 +11,15 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import host.ExampleHost;
 import net.mcreator.ancientnature.entity.DeinonychusEntity;
 import net.mcreator.ancientnature.entity.IchthyostegaEntity;
 import net.mcreator.ancientnature.entity.ScorpionEntity;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
@@ -50,6 +54,28 @@ class RenderingTest {
 				assertEquals(still, angles(ExampleHost.draw(creature)), "the scorpion's model keeps its pose");
 			else
 				assertNotEquals(still, angles(ExampleHost.draw(creature)), type.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void standingStillEachCreatureKeepsItsModelledPoseAndLookingSidewaysTurnsNoPartUpOrDown() throws Exception {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			MobEntity creature = CreaturesTest.spawn(type);
+			EntityModel<?> model = ((LivingRenderer<?, ?>) ExampleHost.RENDERERS.func_78713_a(creature)).func_217764_d();
+			EntityModel<?> modelled = model.getClass().getDeclaredConstructor().newInstance();
+			ExampleHost.Drawing pose = new ExampleHost.Drawing();
+			modelled.func_225598_a_(new MatrixStack(), pose.getBuffer(null), 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			ExampleHost.Drawing still = ExampleHost.draw(creature);
+			creature.field_70759_as = 30.0F;
+			ExampleHost.Drawing sideways = ExampleHost.draw(creature);
+			for (int box = 0; box < pose.boxes.size(); box++) {
+				String name = type.getRegistryName() + " box " + box;
+				assertEquals(pose.boxes.get(box).angleX, still.boxes.get(box).angleX, 1e-6, name);
+				assertEquals(pose.boxes.get(box).angleY, still.boxes.get(box).angleY, 1e-6, name);
+				assertEquals(pose.boxes.get(box).angleZ, still.boxes.get(box).angleZ, 1e-6, name);
+				assertEquals(still.boxes.get(box).angleX, sideways.boxes.get(box).angleX, 1e-6, name);
+				assertEquals(still.boxes.get(box).angleZ, sideways.boxes.get(box).angleZ, 1e-6, name);
+			}
 		}
 	}
 

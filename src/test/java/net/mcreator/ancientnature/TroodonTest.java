@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.ancientnature.entity.CompsognathusEntity;
 import net.mcreator.ancientnature.entity.HylonomusEntity;
 import net.mcreator.ancientnature.entity.LizardEntity;
 import net.mcreator.ancientnature.entity.TroodonEntity;
@@ -88,12 +89,13 @@ class TroodonTest {
 	}
 
 	@Test
-	void huntsLizardsAndHylonomusWithAReachOfFourPlusTheTargetsWidthSquared() throws Exception {
+	void huntsLizardsHylonomusAndCompsognathusWithAReachOfFourPlusTheTargetsWidthSquared() throws Exception {
 		MobEntity troodon = CreaturesTest.spawn(TroodonEntity.entity);
 		Set<Class<?>> targets = troodon.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
 				.map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetClass).collect(Collectors.toSet());
 		assertTrue(targets.contains(LizardEntity.CustomEntity.class));
 		assertTrue(targets.contains(HylonomusEntity.CustomEntity.class));
+		assertTrue(targets.contains(CompsognathusEntity.CustomEntity.class));
 		MeleeAttackGoal melee = (MeleeAttackGoal) troodon.field_70714_bg.goals.keySet().stream().filter(goal -> goal instanceof MeleeAttackGoal)
 				.findFirst().get();
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("func_179512_a", LivingEntity.class);

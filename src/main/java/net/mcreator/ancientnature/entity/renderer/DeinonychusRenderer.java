@@ -279,22 +279,22 @@ public class DeinonychusRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.Jaw.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
-			// These assignments replace the rest angles set in the constructor. With no movement
-			// (limbSwingAmount 0), the legs, arms and neck sit at angle 0 rather than at their
-			// modelled tilt. Head pitch follows headPitch alone.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// These assignments add to the rest angles set in the constructor. With no movement
+			// (limbSwingAmount 0), the legs, arms and neck keep their modelled tilt. Head pitch
+			// adds headPitch to its own.
+			this.LLeg.field_78795_f = 0.3054F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing degrees by 180/pi gives radians, so a 45 degree yaw becomes 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78795_f = 1.0036F + headPitch / (180F / (float) Math.PI);
 			// The arms cycle at 0.6662 of the leg rate. Adding pi puts the right arm half a cycle
 			// off the left arm, so the two alternate.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RArm.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// RLeg uses +1 and LLeg -1 on the same cosine, so the legs always point in opposite
 			// directions.
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RLeg.field_78795_f = 0.3054F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Neck.field_78795_f = -0.6981F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -112,7 +113,7 @@ public class IchthyostegaRenderer {
         public void func_225597_a_ (Entity e, float f, float f1, float f2, float f3, float f4){
             // Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about 1.571
             // and f4 = 45 gives about 0.785.
-            this.Jaw.field_78795_f = f3 / (float) (180f / Math.PI);
+            this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.Head.field_78795_f = f4 / (float) (180f / Math.PI);
             this.Body.field_78796_g = f3 / (float) (180f / Math.PI);
             this.Body.field_78795_f = f4 / (float) (180f / Math.PI);

@@ -245,11 +245,11 @@ public class OviraptorRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// The legs get equal and opposite angles, so they stride out of phase. This replaces
-			// the 0.5236 tilt set in the constructor, and with limbSwingAmount 0 both legs sit at
-			// 0.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			// The legs get equal and opposite swings, so they stride out of phase. The swing adds
+			// to the 0.5236 tilt set in the constructor, and with limbSwingAmount 0 both legs sit
+			// at that tilt.
+			this.LLeg.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 

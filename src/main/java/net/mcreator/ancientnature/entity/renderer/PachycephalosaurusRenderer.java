@@ -121,9 +121,9 @@ public class PachycephalosaurusRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
-			// The 0.6662 factor makes the head nod at a different rate than the legs stride. It
-			// replaces the constructor's 0.5672 pitch, so at rest the head sits at 0.
-			this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The 0.6662 factor makes the head nod at a different rate than the legs stride. The
+			// nod adds to the constructor's 0.5672 pitch, so at rest the head keeps that angle.
+			this.Head.field_78795_f = 0.5672F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -282,7 +282,8 @@ public class ParasaurolophusRenderer {
 		/**
 		 * Both left legs get -cos and both right legs get +cos of limbSwing, so each side moves as
 		 * a pair opposite the other. With limbSwing 0 and limbSwingAmount 1, the left legs sit at
-		 * -1 rad and the right legs at +1. With limbSwingAmount 0, every angle set here is 0.
+		 * -1 rad and the right legs at +1. With limbSwingAmount 0, the legs and Body sit at 0 and
+		 * Head and Tail at their modelled tilt.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -290,11 +291,11 @@ public class ParasaurolophusRenderer {
 			this.LLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding pi flips the cosine, so Tail swings opposite Body and Head. The 0.6662 factor
 			// gives a period of about 9.4 in limbSwing, against about 6.3 for the legs.
-			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			this.Tail.field_78795_f = -0.0436F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 			this.Body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// Head is a child of Body, so Body's swing of the same value adds to Head's own. The
 			// legs likewise inherit Body's swing.
-			this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.Head.field_78795_f = -0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			this.RLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}

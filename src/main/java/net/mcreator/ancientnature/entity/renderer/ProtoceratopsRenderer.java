@@ -118,15 +118,15 @@ public class ProtoceratopsRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The jaw moves with walking. Its cosine is shifted by pi, it has a period of about
-			// 9.4 in limbSwing, and it reaches at most limbSwingAmount radians.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			// 9.4 in limbSwing, and it swings at most limbSwingAmount radians from its rest angle.
+			this.Jaw.field_78795_f = 0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 			// Right legs get +cos and left legs get -cos, so each side moves as a pair opposite
 			// the other.
 			this.RLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78795_f = 0.2182F + headPitch / (180F / (float) Math.PI);
 			this.LLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}

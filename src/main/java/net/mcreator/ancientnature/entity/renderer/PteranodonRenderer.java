@@ -113,16 +113,16 @@ public class PteranodonRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// These assignments replace the rest angles set in the constructor for Jaw, Head and
+			// These assignments add to the rest angles set in the constructor for Jaw, Head and
 			// Body. Adding π inverts the cosine, so Jaw and LWing swing opposite to Head and
-			// RWing: at limbSwing 0 and amount 1, Jaw gets -1 rad and Head +1 rad.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// RWing: at limbSwing 0 and amount 1, Jaw swings -1 rad and Head +1 rad from rest.
+			this.Jaw.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.RWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Head.field_78795_f = 0.829F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees, and dividing by 180/π gives radians, so 90 becomes
 			// about 1.571.
 			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Body.field_78795_f = -0.4363F + headPitch / (180F / (float) Math.PI);
 			this.LWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

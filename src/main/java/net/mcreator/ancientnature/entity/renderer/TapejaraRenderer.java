@@ -94,9 +94,9 @@ public class TapejaraRenderer {
 			// RWing and LWing differ only by the + π in the argument; a zero f1 gives both wings a
 			// zero angle.
 			this.RWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing degrees by 180/π gives radians, e.g. f3 = 45 gives about 0.7854; Head's x
-			// slot and Body's y slot take the same f3 value.
-			this.Head.field_78795_f = f3 / (180F / (float) Math.PI);
+			// Dividing degrees by 180/π gives radians, e.g. f3 = 45 gives about 0.7854; Head's
+			// and Body's y slots take the same f3 value.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

@@ -84,11 +84,11 @@ public class ThanatosaurusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// ALL's y slot and Body's x slot take the identical expression, so they hold equal
-			// values after every call; a zero f1 sets both to zero.
+			// ALL's y slot and Body's x slot swing by the identical expression; a zero f1 leaves
+			// ALL at zero and Body at its rest angle.
 			this.ALL.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Every call replaces the -0.6109F x angle given to Body in the constructor.
-			this.Body.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Every call adds the swing to the -0.6109F x angle given to Body in the constructor.
+			this.Body.field_78795_f = -0.6109F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

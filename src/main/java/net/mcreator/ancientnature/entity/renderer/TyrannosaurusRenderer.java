@@ -117,9 +117,9 @@ public class TyrannosaurusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Jaw's x slot and Tail's y slot use the identical expression, so they always match; a
-			// zero f1 zeroes both.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Jaw's x slot adds its 0.1745 rest angle to the expression Tail's y slot takes; a
+			// zero f1 leaves Jaw at rest and Tail at zero.
+			this.Jaw.field_78795_f = 0.1745F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// LLeg gets the negative of RLeg's angle set below, e.g. -0.4 when RLeg gets 0.4.
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// f3 and f4 are divided by 180/π to turn degrees into radians, e.g. 30 gives about
