@@ -80,7 +80,7 @@ public class TyrannosaurusRenderer {
 			Jaw = new ModelRenderer(this);
 			Jaw.func_78793_a(0.0F, 2.0F, 0.0F);
 			Head.func_78792_a(Jaw);
-			// 0.1745F is about 10 degrees; func_225597_a_ replaces this Jaw x angle on every call.
+			// 0.1745F is about 10 degrees; func_225597_a_ adds the jaw swing to this x angle.
 			setRotationAngle(Jaw, 0.1745F, 0.0F, 0.0F);
 			Jaw.func_78784_a(86, 92).func_228303_a_(-7.0F, 0.0F, -28.0F, 15.0F, 4.0F, 28.0F, 0.0F, false);
 			Jaw.func_78784_a(98, 0).func_228303_a_(-7.0F, -2.0F, -28.0F, 15.0F, 2.0F, 28.0F, 0.0F, false);

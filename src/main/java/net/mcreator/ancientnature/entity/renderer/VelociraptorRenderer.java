@@ -197,7 +197,7 @@ public class VelociraptorRenderer {
 			this.Lleg.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * -1.0f * limbSwingAmount;
 			// Arms swing at 0.6662 times the leg frequency. The π offset keeps the right arm half
 			// a cycle out of step with the left.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(0.6662f * limbSwing + 3.1415927f) * 1.0f * limbSwingAmount;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(0.6662f * limbSwing + (float) Math.PI) * 1.0f * limbSwingAmount;
 			this.Lleg2.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
 			this.Larm.field_78795_f = MathHelper.func_76134_b(0.6662f * limbSwing) * 1.0f * limbSwingAmount;
 			this.Rleg.field_78795_f = MathHelper.func_76134_b(1.0f * limbSwing) * 1.0f * limbSwingAmount;
