@@ -29,7 +29,7 @@ public class CookedMajungasaurusItem extends AncientNatureModElements.ModElement
 			// Saturation gained is 8 × 1.6 × 2 = 25.6, capped at the resulting food level (at most
 			// 20), so the full amount never lands.
 			super(new Item.Properties().func_200916_a(AncientItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
-					new Food.Builder().func_221456_a((int) 8).func_221454_a(1.6000000238418579f).func_221451_a().func_221453_d()));
+					new Food.Builder().func_221456_a(8).func_221454_a(1.6f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_majungasaurus");
 		}
 

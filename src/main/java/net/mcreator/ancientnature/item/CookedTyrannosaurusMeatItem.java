@@ -29,7 +29,7 @@ public class CookedTyrannosaurusMeatItem extends AncientNatureModElements.ModEle
 			// Saturation gained is 11 × 2 × 2 = 44 before the cap at the resulting food level,
 			// which is at most 20.
 			super(new Item.Properties().func_200916_a(AncientItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(
-					new Food.Builder().func_221456_a((int) 11).func_221454_a(2f).func_221451_a().func_221453_d()));
+					new Food.Builder().func_221456_a(11).func_221454_a(2f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_tyrannosaurus_meat");
 		}
 

@@ -29,7 +29,7 @@ public class RawMajungasaurusItem extends AncientNatureModElements.ModElement {
 			// Saturation gained is 4 × 0.6 × 2 = 4.8, capped at the resulting food level, far
 			// below the cooked version's 8 × 1.6.
 			super(new Item.Properties().func_200916_a(AncientItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
-					new Food.Builder().func_221456_a((int) 4).func_221454_a(0.6f).func_221451_a().func_221453_d()));
+					new Food.Builder().func_221456_a(4).func_221454_a(0.6f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_majungasaurus");
 		}
 

@@ -29,7 +29,7 @@ public class RawTyrannosaurusMeatItem extends AncientNatureModElements.ModElemen
 			// Saturation gained is 5 × 0.7 × 2 = 7, capped at the resulting food level, against 44
 			// for the cooked meat.
 			super(new Item.Properties().func_200916_a(AncientItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(
-					new Food.Builder().func_221456_a((int) 5).func_221454_a(0.7f).func_221451_a().func_221453_d()));
+					new Food.Builder().func_221456_a(5).func_221454_a(0.7f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_tyrannosaurus_meat");
 		}
 

@@ -23,7 +23,7 @@ public class MobsHungryCirculationProcedure {
 		// and resets when the entity is not a LivingEntity.
 		if (entity.getPersistentData().func_74769_h("sty") == 12000) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 12000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 12000, 1));
 			entity.getPersistentData().func_74780_a("sty", 0);
 		}
 	}

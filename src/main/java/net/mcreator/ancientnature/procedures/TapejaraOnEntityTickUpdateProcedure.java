@@ -22,16 +22,16 @@ public class TapejaraOnEntityTickUpdateProcedure {
 		entity.getPersistentData().func_74780_a("gbx", (entity.getPersistentData().func_74769_h("gbx") + 1));
 		if (entity.getPersistentData().func_74769_h("gbx") == 12000) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 12000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 12000, 1));
 			entity.getPersistentData().func_74780_a("gbx", 0);
 		}
 		// This uses the same condition as the Dimorphodon procedure. While it holds, both 60-tick
 		// effects are reapplied on each call.
 		if ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 2, false, false));
 		}
 	}
 }

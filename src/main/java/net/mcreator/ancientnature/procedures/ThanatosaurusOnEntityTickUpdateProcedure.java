@@ -20,7 +20,7 @@ public class ThanatosaurusOnEntityTickUpdateProcedure {
 		// 0.
 		if (entity.getPersistentData().func_74769_h("ThanatosaurusHealingFactor") == 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			entity.getPersistentData().func_74780_a("ThanatosaurusHealingFactor", 0);
 		}
 	}
