@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -45,12 +44,7 @@ public class DeinonychusRenderer {
 
 					// The model is hidden while the condition procedure reports the entity as transparent
 					@Override
-					protected boolean func_225622_a_(LivingEntity _ent) {
-						Entity entity = _ent;
-						World world = entity.field_70170_p;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
+					protected boolean func_225622_a_(LivingEntity entity) {
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// Only the entity goes into the map, so the procedure sees nothing else. A
