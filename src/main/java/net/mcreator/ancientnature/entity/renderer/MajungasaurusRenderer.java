@@ -97,8 +97,8 @@ public class MajungasaurusRenderer {
         public void func_225597_a_ (Entity e,float f, float f1, float f2, float f3, float f4){
             // LLeg gets -1 times and RLeg +1 times the same value, so the legs always swing
             // opposite: a value of 0.4 gives -0.4 and 0.4. f1 = 0 holds both legs at 0.
-            this.LLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1f * f1;
-            this.RLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1f * f1;
+            this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+            this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
         }
     }
 }
